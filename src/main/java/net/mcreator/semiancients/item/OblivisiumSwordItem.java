@@ -1,0 +1,42 @@
+package net.mcreator.semiancients.item;
+
+import net.mcreator.semiancients.init.SemiancientsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword tier: 4198 uses, speed 20, bonus 26, level 3, enchantability 105.
+ */
+public class OblivisiumSwordItem extends SwordItem {
+	public OblivisiumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4198;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 26f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 105;
+			}
+
+			public Ingredient m_6282_() {
+				// Repair item is looked up at call time, after registration.
+				return Ingredient.m_43927_(new ItemStack(SemiancientsModItems.OBLIVISIUM_INGOT.get()));
+			}
+		}, 3, 19f, new Item.Properties());
+	}
+}
