@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+	}
+
+	public float m_146909_() {
+		return 0;
+	}
+
+	public float m_146908_() {
+		return 0;
+	}
+}

@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	public Entity owner;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		super(type, level);
+		owner = shooter;
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	}
+
+	protected abstract ItemStack m_7941_();
+}
