@@ -2,7 +2,6 @@ package net.mcreator.semiancients.init;
 
 import net.mcreator.semiancients.client.renderer.EX1251Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SemiancientsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic renderer factory be accepted for the entity's
-		// declared type.
-		event.registerEntityRenderer((EntityType) SemiancientsModEntities.GOD_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SemiancientsModEntities.GOD_ARROW.get(), ThrownItemRenderer::new);
 		// Without this registration the entity has no renderer and the client cannot draw it.
-		event.registerEntityRenderer((EntityType) SemiancientsModEntities.EX_1251.get(), EX1251Renderer::new);
+		event.registerEntityRenderer(SemiancientsModEntities.EX_1251.get(), EX1251Renderer::new);
 	}
 }
